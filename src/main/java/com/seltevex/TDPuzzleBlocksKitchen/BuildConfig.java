@@ -1,0 +1,5 @@
+package com.seltevex.TDPuzzleBlocksKitchen;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
