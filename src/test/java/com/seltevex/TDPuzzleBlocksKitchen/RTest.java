@@ -2,6 +2,7 @@ package com.seltevex.TDPuzzleBlocksKitchen;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -17,7 +18,8 @@ import org.robolectric.annotation.ConscryptMode;
 public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        Application app = RuntimeEnvironment.getApplication();
+        Resources res = app.getResources();
         int count = 0;
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
@@ -28,7 +30,7 @@ public class RTest {
             }
         }
         assertEquals(28, count);
-        assertEquals(R.string.apptitle, RuntimeEnvironment.getApplication().getApplicationInfo().labelRes);
-        assertEquals(R.drawable.icon, RuntimeEnvironment.getApplication().getApplicationInfo().icon);
+        assertEquals(R.string.apptitle, app.getApplicationInfo().labelRes);
+        assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
     }
 }
